@@ -1,0 +1,6 @@
+package com.ol.launcher;
+
+import android.app.Activity;
+
+public class PrimeFeaturesPrefActivity extends Activity {
+}

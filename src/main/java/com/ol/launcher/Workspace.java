@@ -1,0 +1,5 @@
+package com.ol.launcher;
+
+public class Workspace {
+    static boolean sTwoFingersUpDownOn;
+}
