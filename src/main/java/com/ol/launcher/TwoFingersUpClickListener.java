@@ -32,8 +32,7 @@ final class TwoFingersUpClickListener implements View.OnClickListener {
         } else {
             // Nothing is saved on this path, so the gesture setting and the Workspace flag stay as
             // they were.
-            Intent intent = new Intent(outer.this$0, PrimeFeaturesPrefActivity.class);
-            outer.this$0.startActivity(intent);
+            outer.this$0.startActivity(new Intent(outer.this$0, PrimeFeaturesPrefActivity.class));
             dialog.dismiss();
         }
     }
