@@ -20,9 +20,9 @@ public class HideAppsShowActivity extends Activity {
 }
 
 final class HideAppsShowActivity$4 {
-    final HideAppsShowActivity this$0;
+    final HideAppsShowActivity activity;
 
-    HideAppsShowActivity$4(HideAppsShowActivity this$0) {
-        this.this$0 = this$0;
+    HideAppsShowActivity$4(HideAppsShowActivity activity) {
+        this.activity = activity;
     }
 }

@@ -24,15 +24,15 @@ final class TwoFingersUpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Prime users get the two-fingers-up gesture set right away; others are sent to the prime features screen.
-        if (AppUtil.isPrimeUser(outer.this$0)) {
-            a_2.a(outer.this$0).b(a_2.b(outer.this$0), "pref_guesture_two_fingers_up", "13");
+        if (AppUtil.isPrimeUser(outer.activity)) {
+            a_2.a(outer.activity).b(a_2.b(outer.activity), "pref_guesture_two_fingers_up", "13");
             Workspace.sTwoFingersUpDownOn = true;
-            Toast.makeText(outer.this$0, com.launcher.ol.R.string.set_up_successful, Toast.LENGTH_SHORT).show();
+            Toast.makeText(outer.activity, com.launcher.ol.R.string.set_up_successful, Toast.LENGTH_SHORT).show();
             dialog.dismiss();
         } else {
             // Nothing is saved on this path, so the gesture setting and the Workspace flag stay as
             // they were.
-            outer.this$0.startActivity(new Intent(outer.this$0, PrimeFeaturesPrefActivity.class));
+            outer.activity.startActivity(new Intent(outer.activity, PrimeFeaturesPrefActivity.class));
             dialog.dismiss();
         }
     }
