@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.liblauncher.a.a_2;
+import com.liblauncher.a.Prefs;
 import com.ol.launcher.dialog.MaterialDialog;
 import com.ol.launcher.util.AppUtil;
 
@@ -25,7 +25,7 @@ final class TwoFingersUpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Prime users get the two-fingers-up gesture set right away; others are sent to the prime features screen.
         if (AppUtil.isPrimeUser(outer.activity)) {
-            a_2.a(outer.activity).b(a_2.b(outer.activity), "pref_guesture_two_fingers_up", "13");
+            Prefs.get(outer.activity).put(Prefs.name(outer.activity), "pref_guesture_two_fingers_up", "13");
             Workspace.sTwoFingersUpDownOn = true;
             Toast.makeText(outer.activity, com.launcher.ol.R.string.set_up_successful, Toast.LENGTH_SHORT).show();
             dialog.dismiss();

@@ -2,22 +2,22 @@ package com.liblauncher.a;
 
 import android.content.Context;
 
-public final class a_2 {
+public final class Prefs {
     final Context context;
 
-    a_2(Context context) {
+    Prefs(Context context) {
         this.context = context;
     }
 
-    public static a_2 a(Context context) {
-        return new a_2(context);
+    public static Prefs get(Context context) {
+        return new Prefs(context);
     }
 
-    public static String b(Context context) {
+    public static String name(Context context) {
         return context.getPackageName() + "_preferences";
     }
 
-    public void b(String name, String key, String value) {
+    public void put(String name, String key, String value) {
         context.getSharedPreferences(name, 0).edit().putString(key, value).apply();
     }
 }
